@@ -1,0 +1,26 @@
+package com.pelvaza.gaming.ui.fragment
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.pelvaza.gaming.utils.PaginationScrollListener
+
+class BestSellerPaginationListener(
+    private val home: FragHome,
+    layoutManager: GridLayoutManager
+) :
+    PaginationScrollListener(layoutManager) {
+
+    override val isLastPage: Boolean
+        get() = home.isLastPageBestSeller
+
+    override val isLoading: Boolean
+        get() = home.isLoadingBestSeller
+
+    override fun loadMoreItems() {
+
+        // Loading flag is set first so further scrolls don't request a duplicate page.
+        home.isLoadingBestSeller = true
+        home.currentPageBestSeller += 1
+        home.callBestseller()
+    }
+}
