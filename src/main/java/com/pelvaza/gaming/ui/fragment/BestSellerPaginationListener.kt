@@ -10,11 +10,9 @@ class BestSellerPaginationListener(
 ) :
     PaginationScrollListener(layoutManager) {
 
-    override val isLastPage: Boolean
-        get() = home.isLastPageBestSeller
+    override fun isLastPage(): Boolean = home.isLastPageBestSeller
 
-    override val isLoading: Boolean
-        get() = home.isLoadingBestSeller
+    override fun isLoading(): Boolean = home.isLoadingBestSeller
 
     override fun loadMoreItems() {
 

@@ -45,12 +45,12 @@ import kotlinx.coroutines.launch
  * products. All of them reload on every resume.
  */
 class FragHome : BaseFragment<FragHomeBinding>() {
-	private lateinit var _binding: FragHomeBinding
+	internal lateinit var _binding: FragHomeBinding
 
 	var count = 1
-	private var bestsellersList = arrayListOf<FeaturedProductsSub>()
-	private var homeCategoriesList = arrayListOf<HomeCategoriesItem>()
-	private var featuredProductsSubList = arrayListOf<FeaturedProductsSub>()
+	internal var bestsellersList = arrayListOf<FeaturedProductsSub>()
+	internal var homeCategoriesList = arrayListOf<HomeCategoriesItem>()
+	internal var featuredProductsSubList = arrayListOf<FeaturedProductsSub>()
 	private lateinit var allCategoriesAdapter: HomeCategoriesAdapter
 	private lateinit var bestSellersAdapter: BestsellerAdapter
 	private lateinit var categoriesProductAdapter: FeaturedAdapter
@@ -62,7 +62,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 	 * categories. Each has a current page, a last page taken from the server, a loading flag and
 	 * an end flag.
 	 */
-	private var currentPage = 1
+	internal var currentPage = 1
 	private var total_pages = 0
 	internal var isLoading = false
 	internal var isLastPage = false
@@ -72,11 +72,11 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 	var maincategory_id = ""
 
 	var searched = ""
-	private var currentPageBestSeller = 1
+	internal var currentPageBestSeller = 1
 	private var total_pagesBestSeller = 0
 	internal var isLoadingBestSeller = false
 	internal var isLastPageBestSeller = false
-	private var currentPageCategorirs = 1
+	internal var currentPageCategorirs = 1
 	private var total_pagesCategorirs = 0
 	internal var isLoadingCategorirs = false
 	internal var isLastPageCategorirs = false
@@ -144,7 +144,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		})
 	}
 
-	private fun callHeaderContentApi() {
+	internal fun callHeaderContentApi() {
 		Utils.showLoadingProgress(requireActivity())
 		val theme = java.util.HashMap<String, String>()
 		theme["theme_id"] = getString(R.string.theme_id)
@@ -284,7 +284,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		})
 	}
 
-	private fun callBestseller() {
+	internal fun callBestseller() {
 		Utils.showLoadingProgress(requireActivity())
 		val bestseller = java.util.HashMap<String, String>()
 		bestseller["theme_id"] = getString(R.string.theme_id)
@@ -357,7 +357,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		}
 	}
 
-	private fun bestsellerAdapter(bestsellersList: ArrayList<FeaturedProductsSub>) {
+	internal fun bestsellerAdapter(bestsellersList: ArrayList<FeaturedProductsSub>) {
 		_binding.rvProduct.layoutManager = managerBestsellers
 		bestSellersAdapter =
 			BestsellerAdapter(requireActivity(), bestsellersList) { i, type ->
@@ -493,6 +493,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		val cartList = Gson().fromJson<ArrayList<ProductListItem>>(cartListData, type)
 		Log.e("cartListBefore2", Gson().toJson(cartList))
 		if (cartList == null) {
+			dlgConfirm(data.name.plus(" add successfully."))
 			val cartDataList = arrayListOf<ProductListItem>()
 			cartDataList.add(cartData)
 			SharePreference.setStringPref(requireActivity(), SharePreference.guestCartList, Gson().toJson(cartDataList))
@@ -714,7 +715,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		}
 	}
 
-	private fun callCategories() {
+	internal fun callCategories() {
 		Utils.showLoadingProgress(requireActivity())
 		val categorieshashmap = java.util.HashMap<String, String>()
 		categorieshashmap["theme_id"] = getString(R.string.theme_id)
@@ -733,11 +734,9 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 								categoriesResponse.data?.let { homeCategoriesList.addAll(it) }
 
 								// Index 0 exists because this branch runs only after a non-empty
-								// page was appended. Every non-empty category page also resets
-								// product paging to page 1 and empties the product list.
+								// page was appended. Product paging is reset by loadHomeSections,
+								// as the category products load beside this call.
 								subID = homeCategoriesList[0].id.toString()
-								currentPage = 1
-								featuredProductsSubList.clear()
 
 								if (currentPageCategorirs >= total_pagesCategorirs) {
 									isLastPageCategorirs = true
@@ -781,7 +780,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		}
 	}
 
-	private fun categoriesAdapter(homeCategoriesList: ArrayList<HomeCategoriesItem>) {
+	internal fun categoriesAdapter(homeCategoriesList: ArrayList<HomeCategoriesItem>) {
 		_binding.rvCategories.layoutManager = manager
 		allCategoriesAdapter =
 			HomeCategoriesAdapter(requireActivity(), homeCategoriesList) { type, i ->
@@ -796,7 +795,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		_binding.rvCategories.adapter = allCategoriesAdapter
 	}
 
-	private fun callCategorysProduct() {
+	internal fun callCategorysProduct() {
 		Utils.showLoadingProgress(requireActivity())
 		val categoriesProduct = java.util.HashMap<String, String>()
 		// Products are requested for the whole main category: subcategory "0" plus
@@ -877,7 +876,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 		}
 	}
 
-	private fun categoriesProductsAdapter(featuredProductsSubList: ArrayList<FeaturedProductsSub>) {
+	internal fun categoriesProductsAdapter(featuredProductsSubList: ArrayList<FeaturedProductsSub>) {
 		_binding.rvProductSecond.layoutManager = managerAllCategories
 		categoriesProductAdapter =
 			FeaturedAdapter(requireActivity(), featuredProductsSubList) { i, type ->
@@ -923,32 +922,13 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 	override fun onResume() {
 		super.onResume()
 		// callCurrencyApi only launches its own coroutine and returns at once, so awaiting this
-		// job does not wait for the currency response; the calls below can finish before the
+		// job does not wait for the currency response; the sections can finish before the
 		// currency is stored.
 		val currency = lifecycleScope.async {
 			callCurrencyApi()
 		}
 		lifecycleScope.launch {
-			// Load the page content once the currency request has been started
-			currency.await()
-			callHeaderContentApi()
-
-			// Each resume restarts every list from page 1. Each list is emptied and its adapter
-			// rebuilt on that same list before the request, so responses append into the list
-			// object the adapter holds.
-			currentPageBestSeller = 1
-			bestsellersList.clear()
-			bestsellerAdapter(bestsellersList)
-			callBestseller()
-
-			currentPageCategorirs = 1
-			homeCategoriesList.clear()
-			categoriesAdapter(homeCategoriesList)
-			callCategories()
-
-			featuredProductsSubList.clear()
-			categoriesProductsAdapter(featuredProductsSubList)
-			callCategorysProduct()
+			loadHomeSections(currency)
 		}
 	}
 }

@@ -18,6 +18,7 @@ suspend fun FragHome.loadHomeSections(currency: Deferred<Unit>) = coroutineScope
 
         // Page and list reset together so the reload starts again from page one.
         currentPageBestSeller = 1
+        isLastPageBestSeller = false
         bestsellersList.clear()
         bestsellerAdapter(bestsellersList)
         val bestSeller = async { callBestseller() }
@@ -28,6 +29,8 @@ suspend fun FragHome.loadHomeSections(currency: Deferred<Unit>) = coroutineScope
         categoriesAdapter(homeCategoriesList)
         val category = async { callCategories() }
 
+        currentPage = 1
+        isLastPage = false
         featuredProductsSubList.clear()
         categoriesProductsAdapter(featuredProductsSubList)
         val categoryProduct = async { callCategorysProduct() }

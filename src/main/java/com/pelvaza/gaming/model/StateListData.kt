@@ -1,0 +1,4 @@
+package com.pelvaza.gaming.model
+
+/** An address choice handed to the OnItemClickListener callbacks. */
+class StateListData

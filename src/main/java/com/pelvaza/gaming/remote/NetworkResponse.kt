@@ -1,0 +1,17 @@
+package com.pelvaza.gaming.remote
+
+import java.io.IOException
+
+/**
+ * The outcome of one API call: the parsed body of a successful answer, the parsed body of an HTTP
+ * error, a connection failure, or anything else.
+ */
+sealed class NetworkResponse<out T : Any, out U : Any> {
+    data class Success<T : Any>(val body: T) : NetworkResponse<T, Nothing>()
+
+    data class ApiError<U : Any>(val body: U, val code: Int) : NetworkResponse<Nothing, U>()
+
+    data class NetworkError(val error: IOException) : NetworkResponse<Nothing, Nothing>()
+
+    data class UnknownError(val error: Throwable?) : NetworkResponse<Nothing, Nothing>()
+}
