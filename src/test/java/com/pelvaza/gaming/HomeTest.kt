@@ -161,7 +161,7 @@ class HomeTest : ShopTest() {
         broken.start()
         ApiClient.ImageURL.BASE_URL = "http://127.0.0.1:${broken.address.port}/"
         launch(MainActivity::class.java)
-        waitUntil { shadowOf(alert()).message.toString() == "Something went wrong. Please try again." }
+        waitUntil { alertMessage() == "Something went wrong. Please try again." }
         broken.stop(0)
 
         startShop()
