@@ -17,6 +17,9 @@ import org.robolectric.shadows.ShadowDialog
 class ScreensTest : ShopTest() {
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
+    /** Whether a product cell's heart and cart button show. */
+    private fun buttonsShown(cell: View) = listOf(R.id.ivWishlist, R.id.btnShowNow).map { cell.findViewById<View>(it)!!.isShown }
+
     /** The screen that the last tap on home started, launched with the intent it was given. */
     private fun <T : android.app.Activity> opened(home: android.app.Activity, screen: Class<T>): T {
         val intent = nextStarted(home)
@@ -53,6 +56,8 @@ class ScreensTest : ShopTest() {
         list(category, R.id.rvProduct).scrollBy(0, 10_000)
         settle()
         assertEquals(5, items(category, R.id.rvProduct))
+        assertEquals(listOf(false, false), buttonsShown(cell(category, R.id.rvProduct, 4, 5)))
+        assertEquals(listOf(true, true), buttonsShown(cell(home, R.id.rv_productSecond)))
         cell(category, R.id.rvProduct, 4, 5).performClick()
         assertEquals("5", opened(category, ActProductDetails::class.java).intent.getStringExtra(Constants.productId))
     }
@@ -71,6 +76,7 @@ class ScreensTest : ShopTest() {
         }
         find("HEADSET")
         waitUntil { items(search, R.id.rvSearch) == 3 }
+        assertEquals(listOf(false, false), buttonsShown(cell(search, R.id.rvSearch, 0, 3)))
         cell(search, R.id.rvSearch, 0, 3).performClick()
         assertEquals("9", opened(search, ActProductDetails::class.java).intent.getStringExtra(Constants.productId))
         find("chess board")

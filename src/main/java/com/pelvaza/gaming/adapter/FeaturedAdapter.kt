@@ -10,8 +10,9 @@ import com.pelvaza.gaming.model.FeaturedProductsSub
 class FeaturedAdapter(
     activity: Activity,
     list: ArrayList<FeaturedProductsSub>,
+    showButtons: Boolean = true,
     itemClick: (Int, String) -> Unit
-) : BestsellerAdapter(activity, list, itemClick) {
+) : BestsellerAdapter(activity, list, showButtons, itemClick) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         with(CellProductsBinding.inflate(LayoutInflater.from(activity), parent, false)) {

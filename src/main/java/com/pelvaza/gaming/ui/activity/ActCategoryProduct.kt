@@ -27,7 +27,7 @@ class ActCategoryProduct : BaseActivity() {
     override fun initView() {
         _binding = ActCategoryProductBinding.inflate(layoutInflater)
         val manager = GridLayoutManager(this, 2)
-        productAdapter = FeaturedAdapter(this, productList) { i, type ->
+        productAdapter = FeaturedAdapter(this, productList, false) { i, type ->
             if (type == Constants.itemClick) {
                 startActivity(Intent(this, ActProductDetails::class.java).putExtra(Constants.productId, productList[i].id.toString()))
             }

@@ -23,7 +23,7 @@ class ActSearch : BaseActivity() {
     override fun initView() {
         _binding = ActSearchBinding.inflate(layoutInflater)
         _binding.edSearch.setText(intent.getStringExtra("Searched"))
-        searchAdapter = FeaturedAdapter(this, productList) { i, type ->
+        searchAdapter = FeaturedAdapter(this, productList, false) { i, type ->
             if (type == Constants.itemClick) {
                 startActivity(Intent(this, ActProductDetails::class.java).putExtra(Constants.productId, productList[i].id.toString()))
             }
