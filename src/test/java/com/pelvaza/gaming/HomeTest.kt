@@ -53,13 +53,20 @@ class HomeTest : ShopTest() {
         assertEquals(4, items(guest, R.id.rv_product))
 
         signUp()
-        val home = launch(MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller.get()
         cell(home, R.id.rv_product, count = 4)
         list(home, R.id.rv_product).scrollBy(10_000, 0)
         waitUntil { items(home, R.id.rv_product) == 6 }
         list(home, R.id.rv_product).scrollBy(10_000, 0)
         settle()
         assertEquals(6, items(home, R.id.rv_product))
+
+        controller.pause().resume()
+        waitUntil { items(home, R.id.rv_product) == 4 }
+        cell(home, R.id.rv_product, count = 4)
+        list(home, R.id.rv_product).scrollBy(10_000, 0)
+        waitUntil { items(home, R.id.rv_product) == 6 }
     }
 
     @Test
@@ -175,5 +182,16 @@ class HomeTest : ShopTest() {
         assertEquals("", SharePreference.getStringPref(home, SharePreference.token))
         assertEquals(ActWelCome::class.java.name, nextStarted(home).component?.className)
         assertTrue(home.isFinishing)
+
+        // A status 9 answer whose best-seller list is empty ends the sign-in too.
+        signUp()
+        val expired = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val answer = """{"status":9,"data":{"data":[]}}""".toByteArray()
+        expired.createContext("/") { it.sendResponseHeaders(200, answer.size.toLong()); it.responseBody.use { body -> body.write(answer) } }
+        expired.start()
+        ApiClient.ImageURL.BASE_URL = "http://127.0.0.1:${expired.address.port}/"
+        val again = launch(MainActivity::class.java)
+        waitUntil { !Utils.isLogin(again) }
+        expired.stop(0)
     }
 }

@@ -328,7 +328,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 							Utils.errorAlert(requireActivity(), bestsellerResponse?.message.toString())
 						}
 						9 -> {
-							Utils.errorAlert(requireActivity(), bestsellerResponse?.data?.get(0)?.message.toString())
+							Utils.errorAlert(requireActivity(), bestsellerResponse?.data?.getOrNull(0)?.message.toString())
 							Utils.setInvalidToekn(requireActivity())
 						}
 					}
