@@ -30,6 +30,13 @@ class HomeTest : ShopTest() {
     private fun guestCart(home: MainActivity): List<ProductListItem> =
         Gson().fromJson(SharePreference.getStringPref(home, SharePreference.guestCartList), HomeGuestCartType().type)
 
+    /** Starts a server on this machine that gives every call the same answer, and points the app at it. */
+    private fun answering(code: Int, body: String): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { it.sendResponseHeaders(code, body.length.toLong()); it.responseBody.use { out -> out.write(body.toByteArray()) } }
+        start()
+        ApiClient.ImageURL.BASE_URL = "http://127.0.0.1:${address.port}/"
+    }
+
     @Test
     fun everyResumeLoadsTheSectionsCurrencyAndStoredBadge() {
         SharePreference.setStringPref(RuntimeEnvironment.getApplication(), SharePreference.cartCount, "2")
@@ -163,10 +170,7 @@ class HomeTest : ShopTest() {
         launch(MainActivity::class.java)
         assertEquals("No internet connection. Please try again.", alertMessage())
 
-        val broken = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        broken.createContext("/") { it.sendResponseHeaders(500, 4); it.responseBody.use { body -> body.write("oops".toByteArray()) } }
-        broken.start()
-        ApiClient.ImageURL.BASE_URL = "http://127.0.0.1:${broken.address.port}/"
+        val broken = answering(500, "oops")
         launch(MainActivity::class.java)
         waitUntil { alertMessage() == "Something went wrong. Please try again." }
         broken.stop(0)
@@ -185,11 +189,7 @@ class HomeTest : ShopTest() {
 
         // A status 9 answer whose best-seller list is empty ends the sign-in too.
         signUp()
-        val expired = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val answer = """{"status":9,"data":{"data":[]}}""".toByteArray()
-        expired.createContext("/") { it.sendResponseHeaders(200, answer.size.toLong()); it.responseBody.use { body -> body.write(answer) } }
-        expired.start()
-        ApiClient.ImageURL.BASE_URL = "http://127.0.0.1:${expired.address.port}/"
+        val expired = answering(200, """{"status":9,"data":{"data":[]}}""")
         val again = launch(MainActivity::class.java)
         waitUntil { !Utils.isLogin(again) }
         expired.stop(0)
