@@ -525,7 +525,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 
 	// True when exactly one cart entry has the given product id
 	private fun ArrayList<ProductListItem>.isProductAlreadyAdded(id: String): Boolean {
-		return filter { it.productId == id.toString() }.size == 1
+		return filter { it.productId == id }.size == 1
 	}
 
 	/**
@@ -641,7 +641,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 				val type = object : TypeToken<java.util.ArrayList<ProductListItem>>() {}.type
 				val cartList = Gson().fromJson<ArrayList<ProductListItem>>(cartListData, type)
 				// This local count shadows the field of the same name.
-				val count = cartList[i!!].qty?.toInt()!!
+				val count = cartList[i!!].qty!!
 				Log.e("Count", count.toString())
 				cartList[i].qty = count + 1
 				// A quantity bump leaves the number of entries unchanged, so the stored cartCount
